@@ -1,0 +1,18 @@
+package unnamed;
+
+import braberex.CallerNameSpeaker.activity.NotificationActivity;
+
+final class AppListAdCallback extends AdEventListener {
+    private AppListClickListener owner;
+
+    AppListAdCallback(AppListClickListener paramAppListClickListener) {
+        this.owner = paramAppListClickListener;
+    }
+
+    @Override
+    public final void onAdClosed() {
+        super.onAdClosed();
+        NotificationActivity.loadInterstitialAd(this.owner.owner);
+        this.owner.openApplicationActivity();
+    }
+}

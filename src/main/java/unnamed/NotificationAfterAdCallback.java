@@ -1,0 +1,18 @@
+package unnamed;
+
+import braberex.CallerNameSpeaker.activity.NotificationActivity;
+
+final class NotificationAfterAdCallback extends AdEventListener {
+    private NotificationAfterClickListener owner;
+
+    NotificationAfterAdCallback(NotificationAfterClickListener paramNotificationAfterClickListener) {
+        this.owner = paramNotificationAfterClickListener;
+    }
+
+    @Override
+    public final void onAdClosed() {
+        super.onAdClosed();
+        NotificationActivity.loadInterstitialAd(this.owner.activity);
+        this.owner.showAfterTextDialog();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+final class NotificationAfterCancelListener
+        implements DialogInterface.OnClickListener {
+    NotificationAfterCancelListener(NotificationAfterClickListener paramNotificationAfterClickListener) {
+    }
+
+    /**
+     * Dismisses the dialog without saving; the stored "an" text is left unchanged.
+     */
+    public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+        paramDialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import braberex.CallerNameSpeaker.activity.SMSActivity;
+
+final class RepeatAdCallback extends AdEventListener {
+    private RepeatClickListener owner;
+
+    RepeatAdCallback(RepeatClickListener paramRepeatClickListener) {
+        this.owner = paramRepeatClickListener;
+    }
+
+    @Override
+    public final void onAdClosed() {
+        super.onAdClosed();
+        SMSActivity.loadInterstitialAd(this.owner.activity);
+        this.owner.showRepeatDialog();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.widget.ArrayAdapter;
+
+import braberex.CallerNameSpeaker.R;
+
+final class RepeatItemListener implements DialogInterface.OnClickListener {
+    private RepeatClickListener owner;
+    private ArrayAdapter adapter;
+
+    RepeatItemListener(RepeatClickListener paramRepeatClickListener, ArrayAdapter paramArrayAdapter) {
+        this.owner = paramRepeatClickListener;
+        this.adapter = paramArrayAdapter;
+    }
+
+    /**
+     * Finds the tapped item by its text, not its position, stores 1 or 2 under "repeatSMS" and
+     * shows the label in repeatTextView. An item matching neither label writes nothing and leaves
+     * the dialog open.
+     */
+    public final void onClick(DialogInterface dialog, int paramInt) {
+        String str = (String) this.adapter.getItem(paramInt);
+        if (str.equals(this.owner.activity.getApplicationContext().getString(R.string._1_times))) {
+            this.owner.activity.repeatTextView.setText(this.owner.activity.getString(R.string._1_times));
+            this.owner.activity.prefsEditor.putInt("repeatSMS", 1);
+            this.owner.activity.prefsEditor.commit();
+            dialog.dismiss();
+            return;
+        }
+        if (str.equals(this.owner.activity.getApplicationContext().getString(R.string._2_times))) {
+            this.owner.activity.repeatTextView.setText(this.owner.activity.getString(R.string._2_times));
+            this.owner.activity.prefsEditor.putInt("repeatSMS", 2);
+            this.owner.activity.prefsEditor.commit();
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import braberex.CallerNameSpeaker.activity.SMSActivity;
+
+public final class SmsBackClickListener implements View.OnClickListener {
+    private SMSActivity activity;
+
+    public SmsBackClickListener(SMSActivity paramSMSActivity) {
+        this.activity = paramSMSActivity;
+    }
+
+    /**
+     * Behaves the same as the system back key for SMSActivity.
+     */
+    public final void onClick(View paramView) {
+        this.activity.onBackPressed();
+    }
+}

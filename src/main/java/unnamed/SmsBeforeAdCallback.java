@@ -1,0 +1,18 @@
+package unnamed;
+
+import braberex.CallerNameSpeaker.activity.SMSActivity;
+
+final class SmsBeforeAdCallback extends AdEventListener {
+    private SmsBeforeClickListener owner;
+
+    SmsBeforeAdCallback(SmsBeforeClickListener paramSmsBeforeClickListener) {
+        this.owner = paramSmsBeforeClickListener;
+    }
+
+    @Override
+    public final void onAdClosed() {
+        super.onAdClosed();
+        SMSActivity.loadInterstitialAd(this.owner.activity);
+        this.owner.showBeforeSmsDialog();
+    }
+}

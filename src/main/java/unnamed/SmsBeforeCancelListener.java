@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+final class SmsBeforeCancelListener implements DialogInterface.OnClickListener {
+    SmsBeforeCancelListener(SmsBeforeClickListener paramSmsBeforeClickListener) {
+    }
+
+    /**
+     * Dismisses the dialog without saving; "beforesms" keeps its stored text.
+     */
+    public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+        paramDialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import braberex.CallerNameSpeaker.R;
+import braberex.CallerNameSpeaker.activity.SMSActivity;
+
+public final class UnknownNumberClickListener implements View.OnClickListener {
+    final SMSActivity activity;
+
+    public UnknownNumberClickListener(SMSActivity paramSMSActivity) {
+        this.activity = paramSMSActivity;
+    }
+
+    /**
+     * A loaded interstitial is shown first and UnknownNumberAdCallback opens the dialog after it
+     * closes; with none loaded, the dialog opens now.
+     */
+    public final void onClick(View paramView) {
+        if (this.activity.interstitialAd.delegate.isLoaded()) {
+            this.activity.interstitialAd.setAdListener(new UnknownNumberAdCallback(this));
+            this.activity.interstitialAd.show();
+            return;
+        }
+        showUnknownNumberDialog();
+    }
+
+    @SuppressLint("RestrictedApi")
+    final void showUnknownNumberDialog() {
+        AlertDialog.Builder localBuilder = new AlertDialog.Builder(this.activity);
+        localBuilder.setTitle(R.string.unknown_number);
+        localBuilder.setMessage(R.string.name_for_unknown_number);
+        EditText localEditText = new EditText(this.activity);
+        // Reads the name used for unknown senders from "unknownmsgSMS", defaulting to the
+        // unknown-number string; UnknownNumberSaveListener handles saving.
+        this.activity.unusedMessage = this.activity.prefs.getString("unknownmsgSMS", this.activity.getString(R.string.unknown_number));
+        localEditText.setText(this.activity.unusedMessage);
+        // Puts the cursor at the end; skipped when the text is empty.
+        if (!this.activity.unusedMessage.equals("")) {
+            localEditText.setSelection(this.activity.unusedMessage.length());
+        }
+        localEditText.setLayoutParams(new LinearLayout.LayoutParams( -1, -1));
+        // Padding at density 2.0 is 38, 10, 28 and 10 pixels.
+        float f = this.activity.getResources().getDisplayMetrics().density;
+        int i = (int) (5.0F * f);
+        localBuilder.setView(localEditText, (int) (19.0F * f), i, (int) (14.0F * f), i);
+        localBuilder.setPositiveButton(this.activity.getString(R.string.save) , new UnknownNumberSaveListener(this, localEditText));
+        localBuilder.setNegativeButton(this.activity.getString(R.string.cancel), new UnknownNumberCancelListener(this));
+        localBuilder.show();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+import braberex.CallerNameSpeaker.activity.SMSActivity;
+
+public final class UnknownSmsSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    private SMSActivity activity;
+
+    public UnknownSmsSwitchListener(SMSActivity paramSMSActivity) {
+        this.activity = paramSMSActivity;
+    }
+
+    /**
+     * Saves "unknownSMS" and sets unknownLayout's enabled state to match, so the stored flag and
+     * the layout always change together.
+     */
+    public final void onCheckedChanged(CompoundButton paramCompoundButton, boolean paramBoolean) {
+        if (paramBoolean) {
+            this.activity.prefsEditor.putBoolean("unknownSMS", true);
+            this.activity.prefsEditor.commit();
+            this.activity.unknownLayout.setEnabled(true);
+            return;
+        }
+        this.activity.prefsEditor.putBoolean("unknownSMS", false);
+        this.activity.prefsEditor.commit();
+        this.activity.unknownLayout.setEnabled(false);
+    }
+}
