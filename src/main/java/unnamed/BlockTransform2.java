@@ -8,13 +8,13 @@ package unnamed;
 final class BlockTransform2 implements BlockTransform
 {
     /**
-     * The reference is final, but the object behind it is mutated on every transformBlock call.
+     * The reference is final, but the object behind it is mutated on every transform call.
      */
     private final CipherState state;
 
     /**
      * The given state is stored as is, without a copy and without a null check. A null state only
-     * surfaces as a NullPointerException at the first field access in transformBlock.
+     * surfaces as a NullPointerException at the first field access in transform.
      */
     private BlockTransform2(final CipherState cipherState)
     {
@@ -31,7 +31,7 @@ final class BlockTransform2 implements BlockTransform
 
     // Fixed boolean network over the shared state words; input and output are not read here.
     @Override
-    public final void transformBlock(final byte[] input, final byte[] output)
+    public final void transform(final byte[] input, final byte[] output)
     {
         // Every shared field is both an input and a scratch register. Many are read with their
         // incoming value and later overwritten with an intermediate, so no statement can be moved

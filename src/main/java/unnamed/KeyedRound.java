@@ -7,7 +7,7 @@ package unnamed;
 final class KeyedRound implements BlockTransform {
 
     /**
-     * Set once in the constructor and never replaced; processBlock changes the fields of this
+     * Set once in the constructor and never replaced; transform changes the fields of this
      * object, not the reference. Of the fields it names, x3, x5, x7, x15, x19, x20, x23, x27, x28,
      * x31, x37, x38, x41, x46, x47, x57, x89 and x115 are only ever read. Every other field can
      * hold a new value after a call.
@@ -16,7 +16,7 @@ final class KeyedRound implements BlockTransform {
 
     /**
      * Stores the state as given. A null state is accepted here and first fails with a
-     * NullPointerException on the opening line of processBlock.
+     * NullPointerException on the opening line of transform.
      */
     private KeyedRound(CipherState state) {
         this.state = state;
@@ -30,7 +30,7 @@ final class KeyedRound implements BlockTransform {
 
     // One bitsliced round over the shared state words; the two buffers are not touched.
     @Override
-    public final void processBlock(byte[] i, byte[] o) {
+    public final void transform(byte[] i, byte[] o) {
         // Only &, |, ^ and ~ appear below, so there are no carries or overflow. Bit j of every
         // result depends only on bit j of its operands, and each bit position of the words runs
         // its own independent copy of this round. On four bits, 1100 & ~1010 = 0100. This line

@@ -195,7 +195,7 @@ public class MainActivity extends AppCompatActivity {
             // When the interstitial is loaded, no screen is started here. The listener set on the
             // ad gets this activity instead.
             case 1:
-                if (this.interstitialAd.ad.isLoaded()) {
+                if (this.interstitialAd.delegate.isLoaded()) {
                     this.interstitialAd.setAdListener(new CallActivityOpener(this));
                     this.interstitialAd.show();
                     return;
@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
                 return;
             case 2:
-                if (this.interstitialAd.ad.isLoaded()) {
+                if (this.interstitialAd.delegate.isLoaded()) {
                     this.interstitialAd.setAdListener(new SmsActivityOpener(this));
                     this.interstitialAd.show();
                     return;
@@ -236,7 +236,7 @@ public class MainActivity extends AppCompatActivity {
                     return;
                 }
             case 4:
-                if (this.interstitialAd.ad.isLoaded()) {
+                if (this.interstitialAd.delegate.isLoaded()) {
                     this.interstitialAd.setAdListener(new AudioActivityOpener(this));
                     this.interstitialAd.show();
                     return;
@@ -245,7 +245,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent2);
                 return;
             case 5:
-                if (this.interstitialAd.ad.isLoaded()) {
+                if (this.interstitialAd.delegate.isLoaded()) {
                     this.interstitialAd.setAdListener(new BatteryActivityOpener(this));
                     this.interstitialAd.show();
                     return;

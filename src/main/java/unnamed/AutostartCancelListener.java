@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.widget.CheckBox;
+
+import braberex.CallerNameSpeaker.activity.MainActivity;
+
+public final class AutostartCancelListener implements DialogInterface.OnClickListener {
+    private MainActivity activity;
+    private CheckBox checkBox;
+
+    public AutostartCancelListener(MainActivity paramMainActivity, CheckBox paramCheckBox) {
+        this.activity = paramMainActivity;
+        this.checkBox = paramCheckBox;
+    }
+
+    /**
+     * A checked box stores "skipMessage1" = "checked" in "Pref", the key MainActivity reads before
+     * it shows the autostart dialog, so the dialog no longer shows.
+     */
+    static void storeSkipChoice(MainActivity activity, CheckBox checkBox) {
+        if (checkBox.isChecked()) {
+            activity.getSharedPreferences("Pref", 0).edit().putString("skipMessage1", "checked").commit();
+        }
+    }
+
+    public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+        storeSkipChoice(this.activity, this.checkBox);
+        paramDialogInterface.dismiss();
+    }
+}

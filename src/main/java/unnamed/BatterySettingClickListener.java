@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import braberex.CallerNameSpeaker.activity.MainActivity;
+
+public final class BatterySettingClickListener implements View.OnClickListener {
+    private MainActivity activity;
+
+    public BatterySettingClickListener(MainActivity paramMainActivity) {
+        this.activity = paramMainActivity;
+    }
+
+    /**
+     * Asks for screen 5, the battery settings; MainActivity checks the permissions first.
+     */
+    public final void onClick(View paramView) {
+        MainActivity.requestScreen(this.activity, 5);
+    }
+}

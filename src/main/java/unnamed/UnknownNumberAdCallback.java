@@ -1,0 +1,18 @@
+package unnamed;
+
+import braberex.CallerNameSpeaker.activity.SMSActivity;
+
+final class UnknownNumberAdCallback extends AdEventListener {
+    private UnknownNumberClickListener owner;
+
+    UnknownNumberAdCallback(UnknownNumberClickListener paramUnknownNumberClickListener) {
+        this.owner = paramUnknownNumberClickListener;
+    }
+
+    @Override
+    public final void onAdClosed() {
+        super.onAdClosed();
+        SMSActivity.loadInterstitialAd(this.owner.activity);
+        this.owner.showUnknownNumberDialog();
+    }
+}

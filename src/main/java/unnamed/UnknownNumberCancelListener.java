@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+final class UnknownNumberCancelListener implements DialogInterface.OnClickListener {
+    UnknownNumberCancelListener(UnknownNumberClickListener paramUnknownNumberClickListener) {
+    }
+
+    /**
+     * Dismisses the dialog without saving; "unknownmsgSMS" keeps its stored text.
+     */
+    public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+        paramDialogInterface.dismiss();
+    }
+}
