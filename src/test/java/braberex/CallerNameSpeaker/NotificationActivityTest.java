@@ -3,14 +3,11 @@ package braberex.CallerNameSpeaker;
 import static braberex.CallerNameSpeaker.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -28,23 +25,12 @@ import java.util.Map;
 import braberex.CallerNameSpeaker.activity.ApplictionActivity;
 import braberex.CallerNameSpeaker.activity.AudioActivity;
 import braberex.CallerNameSpeaker.activity.NotificationActivity;
-import unnamed.InterstitialAdHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActivityTest {
     private static NotificationActivity openNotification() {
         grantNotificationAccess();
         return openFromHome(R.id.lin_noti_setting, NotificationActivity.class);
-    }
-
-    private static String text(NotificationActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void type(String text, int button) {
-        AlertDialog dialog = latestDialog();
-        editTextOf(dialog).setText(text);
-        press(dialog, button);
     }
 
     private static void install(String packageName, String label) {
@@ -90,39 +76,14 @@ public class NotificationActivityTest {
     @Test
     public void phraseDialogsSaveWhatIsTypedAndCancelKeepsIt() {
         NotificationActivity activity = openNotification();
-        int[] rows = {R.id.lin_noti_before, R.id.lin_noti_after};
-        int[] texts = {R.id.before1, R.id.after1};
-        String[] keys = {"bn", "an"};
-        String[] defaults = {"You have a notification from", "Thank you"};
-        for (int i = 0; i < rows.length; i++) {
-            assertEquals(defaults[i], text(activity, texts[i]));
-            click(activity, rows[i]);
-            type("Hello", DialogInterface.BUTTON_POSITIVE);
-            assertEquals("Hello", prefs().getString(keys[i], null));
-            assertEquals("Hello", text(activity, texts[i]));
-
-            click(activity, rows[i]);
-            assertEquals("Hello", editTextOf(latestDialog()).getText().toString());
-            type("Other", DialogInterface.BUTTON_NEGATIVE);
-            assertEquals("Hello", prefs().getString(keys[i], null));
-
-            click(activity, rows[i]);
-            type("", DialogInterface.BUTTON_POSITIVE);
-            assertEquals("", prefs().getString(keys[i], null));
-            assertEquals("", text(activity, texts[i]));
-        }
+        assertPhraseDialog(activity, R.id.lin_noti_before, R.id.before1, "bn", "You have a notification from");
+        assertPhraseDialog(activity, R.id.lin_noti_after, R.id.after1, "an", "Thank you");
     }
 
     @Test
     public void afterDialogOpensOnceTheLoadedInterstitialCloses() {
         NotificationActivity activity = openNotification();
-        InterstitialAdHelper ad = activity.interstitialAd;
-        assertTrue(ad.delegate.isLoaded());
-        click(activity, R.id.lin_noti_after);
-        assertFalse(ad.delegate.isLoaded());
-        assertTrue(latestDialog().isShowing());
-        assertNotSame(ad, activity.interstitialAd);
-        assertTrue(activity.interstitialAd.delegate.isLoaded());
+        assertDialogAfterInterstitial(activity, R.id.lin_noti_after, () -> activity.interstitialAd);
     }
 
     @Test

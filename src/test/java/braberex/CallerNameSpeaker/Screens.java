@@ -1,11 +1,15 @@
 package braberex.CallerNameSpeaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -16,12 +20,16 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.function.Supplier;
+
 import braberex.CallerNameSpeaker.activity.MainActivity;
+import unnamed.InterstitialAdHelper;
 
 /** Opens the app's screens the way the app joins them, starting from its launcher activity. */
 final class Screens {
@@ -96,6 +104,51 @@ final class Screens {
 
     static EditText editTextOf(AlertDialog dialog) {
         return find(dialog.getWindow().getDecorView(), EditText.class);
+    }
+
+    static String text(Activity activity, int viewId) {
+        return ((TextView) activity.findViewById(viewId)).getText().toString();
+    }
+
+    private static void type(String text, int button) {
+        AlertDialog dialog = latestDialog();
+        editTextOf(dialog).setText(text);
+        press(dialog, button);
+    }
+
+    /**
+     * The row's phrase dialog starts from the shown text, saves what is typed under the key (an
+     * empty text included) and shows it; Cancel keeps the stored text.
+     */
+    static void assertPhraseDialog(Activity activity, int row, int textView, String key, String shown) {
+        assertEquals(shown, text(activity, textView));
+        click(activity, row);
+        assertEquals(shown, editTextOf(latestDialog()).getText().toString());
+        type("Hello", DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Hello", prefs().getString(key, null));
+        assertEquals("Hello", text(activity, textView));
+
+        click(activity, row);
+        assertEquals("Hello", editTextOf(latestDialog()).getText().toString());
+        type("Other", DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("Hello", prefs().getString(key, null));
+        assertEquals("Hello", text(activity, textView));
+
+        click(activity, row);
+        type("", DialogInterface.BUTTON_POSITIVE);
+        assertEquals("", prefs().getString(key, null));
+        assertEquals("", text(activity, textView));
+    }
+
+    /** The row shows the loaded interstitial, opens its dialog once the ad closes, and a new ad is loaded. */
+    static void assertDialogAfterInterstitial(Activity activity, int row, Supplier<InterstitialAdHelper> interstitial) {
+        InterstitialAdHelper ad = interstitial.get();
+        assertTrue(ad.delegate.isLoaded());
+        click(activity, row);
+        assertFalse(ad.delegate.isLoaded());
+        assertTrue(latestDialog().isShowing());
+        assertNotSame(ad, interstitial.get());
+        assertTrue(interstitial.get().delegate.isLoaded());
     }
 
     private static <V extends View> V find(View view, Class<V> type) {

@@ -3,17 +3,12 @@ package braberex.CallerNameSpeaker;
 import static braberex.CallerNameSpeaker.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,17 +23,6 @@ import unnamed.InterstitialAdHelper;
 public class SmsActivityTest {
     private static SMSActivity openSms() {
         return openFromHome(R.id.lin_sms_setting, SMSActivity.class);
-    }
-
-    private static String text(SMSActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void type(String text, int button) {
-        AlertDialog dialog = latestDialog();
-        EditText edit = editTextOf(dialog);
-        edit.setText(text);
-        press(dialog, button);
     }
 
     private static void choose(int row, SMSActivity activity, int position) {
@@ -77,29 +61,9 @@ public class SmsActivityTest {
     public void phraseDialogsSaveWhatIsTypedAndCancelKeepsIt() {
         SMSActivity activity = openSms();
         ((SwitchCompat) activity.findViewById(R.id.unknown)).setChecked(true);
-        int[] rows = {R.id.lin_sms_before, R.id.lin_sms_after, R.id.lin_sms_unknow};
-        int[] texts = {R.id.before1, R.id.after1, R.id.unkown1};
-        String[] keys = {"beforesms", "aftersms", "unknownmsgSMS"};
-        String[] defaults = {"You have a message from", "Thank you", "Unknown number"};
-        for (int i = 0; i < rows.length; i++) {
-            assertEquals(defaults[i], text(activity, texts[i]));
-            click(activity, rows[i]);
-            assertEquals(defaults[i], editTextOf(latestDialog()).getText().toString());
-            type("Hello", DialogInterface.BUTTON_POSITIVE);
-            assertEquals("Hello", prefs().getString(keys[i], null));
-            assertEquals("Hello", text(activity, texts[i]));
-
-            click(activity, rows[i]);
-            assertEquals("Hello", editTextOf(latestDialog()).getText().toString());
-            type("Other", DialogInterface.BUTTON_NEGATIVE);
-            assertEquals("Hello", prefs().getString(keys[i], null));
-            assertEquals("Hello", text(activity, texts[i]));
-
-            click(activity, rows[i]);
-            type("", DialogInterface.BUTTON_POSITIVE);
-            assertEquals("", prefs().getString(keys[i], null));
-            assertEquals("", text(activity, texts[i]));
-        }
+        assertPhraseDialog(activity, R.id.lin_sms_before, R.id.before1, "beforesms", "You have a message from");
+        assertPhraseDialog(activity, R.id.lin_sms_after, R.id.after1, "aftersms", "Thank you");
+        assertPhraseDialog(activity, R.id.lin_sms_unknow, R.id.unkown1, "unknownmsgSMS", "Unknown number");
     }
 
     @Test
@@ -127,13 +91,7 @@ public class SmsActivityTest {
     @Test
     public void dialogRowsOpenTheirDialogOnceTheLoadedInterstitialCloses() {
         SMSActivity activity = openSms();
-        InterstitialAdHelper ad = activity.interstitialAd;
-        assertTrue(ad.delegate.isLoaded());
-        click(activity, R.id.lin_sms_repeate);
-        assertFalse(ad.delegate.isLoaded());
-        assertTrue(latestDialog().isShowing());
-        assertNotSame(ad, activity.interstitialAd);
-        assertTrue(activity.interstitialAd.delegate.isLoaded());
+        assertDialogAfterInterstitial(activity, R.id.lin_sms_repeate, () -> activity.interstitialAd);
     }
 
     @Test
