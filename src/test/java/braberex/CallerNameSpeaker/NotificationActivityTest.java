@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -18,12 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import braberex.CallerNameSpeaker.activity.ApplictionActivity;
 import braberex.CallerNameSpeaker.activity.AudioActivity;
+import braberex.CallerNameSpeaker.activity.MainActivity;
 import braberex.CallerNameSpeaker.activity.NotificationActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +128,21 @@ public class NotificationActivityTest {
         goOffline();
         NotificationActivity activity = openNotification();
         assertEquals(View.GONE, activity.findViewById(R.id.mAdView).getVisibility());
+    }
+
+    @Test
+    public void leavingTheScreenUnregistersItsMessageReceiver() {
+        grantNotificationAccess();
+        grantPermissions();
+        MainActivity home = launchMain();
+        click(home, R.id.lin_noti_setting);
+        // The manager is one per process, so screens of earlier tests may still be registered.
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(app()), "mReceivers");
+        int before = receivers.size();
+        ActivityController<NotificationActivity> screen =
+                Robolectric.buildActivity(NotificationActivity.class, startedFrom(home, NotificationActivity.class)).setup();
+        assertEquals(before + 1, receivers.size());
+        screen.pause().stop().destroy();
+        assertEquals(before, receivers.size());
     }
 }

@@ -47,7 +47,7 @@ public class NotificationActivity extends ApplictionActivity {
     public InterstitialAdHelper interstitialAd;
     /**
      * Built with this activity before onCreate runs. It is registered in onCreate for local
-     * broadcasts with action "Msg".
+     * broadcasts with action "Msg", and unregistered in onDestroy.
      */
     private BroadcastReceiver messageReceiver = new MessageBroadcastReceiver(this);
 
@@ -127,6 +127,7 @@ public class NotificationActivity extends ApplictionActivity {
 
     @Override
     public void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.messageReceiver);
         if (this.adView != null) {
             this.adView.destroy();
         }
