@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 import unnamed.NotificationBackClickListener;
 import unnamed.MessageBroadcastReceiver;
 import unnamed.NotificationSwitchListener;
-import unnamed.NotificationSwitchListener2;
+import unnamed.NotificationMsgSwitchListener;
 import unnamed.AppListClickListener;
 import unnamed.NotificationBeforeClickListener;
 import unnamed.NotificationAfterClickListener;
@@ -82,7 +82,7 @@ public class NotificationActivity extends ApplictionActivity {
         switchCompat.setOnCheckedChangeListener(new NotificationSwitchListener(this));
         switchCompat = (SwitchCompat) findViewById(R.id.switch_z);
         switchCompat.setChecked(this.prefs.getBoolean("nmsg", false));
-        switchCompat.setOnCheckedChangeListener(new NotificationSwitchListener2(this));
+        switchCompat.setOnCheckedChangeListener(new NotificationMsgSwitchListener(this));
         this.beforeTextView = (TextView) findViewById(R.id.before1);
         // The saved phrases "bn" and "an" fall back to the string resources when never set.
         this.beforeTextView.setText(this.prefs.getString("bn", getString(R.string.you_have_noftification_from)));

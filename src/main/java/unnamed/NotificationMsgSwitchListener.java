@@ -4,10 +4,10 @@ import android.widget.CompoundButton;
 
 import braberex.CallerNameSpeaker.activity.NotificationActivity;
 
-public final class NotificationSwitchListener2 implements CompoundButton.OnCheckedChangeListener {
+public final class NotificationMsgSwitchListener implements CompoundButton.OnCheckedChangeListener {
     private NotificationActivity activity;
 
-    public NotificationSwitchListener2(NotificationActivity paramNotificationActivity) {
+    public NotificationMsgSwitchListener(NotificationActivity paramNotificationActivity) {
         this.activity = paramNotificationActivity;
     }
 
