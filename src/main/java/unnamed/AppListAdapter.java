@@ -38,16 +38,16 @@ public final class AppListAdapter extends BaseAdapter {
     }
 
     public final View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
-        NetworkChecker holder;
+        AppRowHolder holder;
         if (paramView == null) {
             paramView = this.inflater.inflate(R.layout.list_item, paramViewGroup, false);
-            holder = new NetworkChecker();
+            holder = new AppRowHolder();
             holder.icon = ((ImageView) paramView.findViewById(R.id.app_icon_iv));
             holder.name = ((TextView) paramView.findViewById(R.id.app_name_tv));
             holder.lockSwitch = ((SwitchCompat) paramView.findViewById(R.id.checkBoxEdit));
             paramView.setTag(holder);
         } else {
-            holder = (NetworkChecker) paramView.getTag();
+            holder = (AppRowHolder) paramView.getTag();
         }
         AppItem localItem = (AppItem) ApplictionActivity.getAppList(this.activity).get(paramInt);
         holder.icon.setImageDrawable(localItem.icon);

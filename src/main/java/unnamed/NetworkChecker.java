@@ -3,19 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.support.v7.widget.SwitchCompat;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 /**
- * Tells whether the device is online, and doubles as the row holder that AppListAdapter keeps in
- * each list row's tag.
+ * Tells whether the device is online.
  */
 public final class NetworkChecker {
-    ImageView icon;
-    TextView name;
-    SwitchCompat lockSwitch;
-
     /**
      * True while there is an active network that is connected.
      */

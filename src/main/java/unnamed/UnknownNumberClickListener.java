@@ -37,11 +37,11 @@ public final class UnknownNumberClickListener implements View.OnClickListener {
         EditText localEditText = new EditText(this.activity);
         // Reads the name used for unknown senders from "unknownmsgSMS", defaulting to the
         // unknown-number string; UnknownNumberSaveListener handles saving.
-        this.activity.unusedMessage = this.activity.prefs.getString("unknownmsgSMS", this.activity.getString(R.string.unknown_number));
-        localEditText.setText(this.activity.unusedMessage);
+        this.activity.unknownMessage = this.activity.prefs.getString("unknownmsgSMS", this.activity.getString(R.string.unknown_number));
+        localEditText.setText(this.activity.unknownMessage);
         // Puts the cursor at the end; skipped when the text is empty.
-        if (!this.activity.unusedMessage.equals("")) {
-            localEditText.setSelection(this.activity.unusedMessage.length());
+        if (!this.activity.unknownMessage.equals("")) {
+            localEditText.setSelection(this.activity.unknownMessage.length());
         }
         localEditText.setLayoutParams(new LinearLayout.LayoutParams( -1, -1));
         // Padding at density 2.0 is 38, 10, 28 and 10 pixels.

@@ -17,10 +17,10 @@ final class UnknownNumberSaveListener implements DialogInterface.OnClickListener
      * then updates unknownTextView to match.
      */
     public final void onClick(DialogInterface dialog, int paramInt) {
-        this.owner.activity.unusedMessage = this.text.getText().toString();
-        this.owner.activity.prefsEditor.putString("unknownmsgSMS", this.owner.activity.unusedMessage);
+        this.owner.activity.unknownMessage = this.text.getText().toString();
+        this.owner.activity.prefsEditor.putString("unknownmsgSMS", this.owner.activity.unknownMessage);
         this.owner.activity.prefsEditor.commit();
-        this.owner.activity.unknownTextView.setText(this.owner.activity.unusedMessage);
+        this.owner.activity.unknownTextView.setText(this.owner.activity.unknownMessage);
         dialog.cancel();
     }
 }

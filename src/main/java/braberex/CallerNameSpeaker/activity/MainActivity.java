@@ -59,8 +59,8 @@ public class MainActivity extends AppCompatActivity {
      * Static form taking the activity. Same as calling checkPermissionsFor on it with the given
      * screen code.
      */
-    public static void requestScreen(MainActivity mainActivity, int i) {
-        mainActivity.checkPermissionsFor(i);
+    public static void requestScreen(MainActivity mainActivity, int type) {
+        mainActivity.checkPermissionsFor(type);
     }
 
     /**
@@ -138,8 +138,8 @@ public class MainActivity extends AppCompatActivity {
         // On API 21 and below no runtime check is made and the pending screen opens at once. If
         // any one permission is missing, all five are requested again under request code 1.
         if (Build.VERSION.SDK_INT > 21) {
-            boolean z = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.CALL_PHONE") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.SEND_SMS") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.READ_SMS") == 0;
-            if (!z) {
+            boolean allGranted = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.CALL_PHONE") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.SEND_SMS") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.READ_SMS") == 0;
+            if (!allGranted) {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS", "android.permission.SEND_SMS", "android.permission.READ_SMS"}, 1);
                 return;
             }
@@ -154,11 +154,11 @@ public class MainActivity extends AppCompatActivity {
      */
     private boolean isNotificationListenerEnabled() {
         String packageName = getPackageName();
-        String string = Settings.Secure.getString(getContentResolver(), "enabled_notification_listeners");
-        if (!TextUtils.isEmpty(string)) {
-            for (String unflattenFromString : string.split(":")) {
-                ComponentName unflattenFromString2 = ComponentName.unflattenFromString(unflattenFromString);
-                if (unflattenFromString2 != null && TextUtils.equals(packageName, unflattenFromString2.getPackageName())) {
+        String enabledListeners = Settings.Secure.getString(getContentResolver(), "enabled_notification_listeners");
+        if (!TextUtils.isEmpty(enabledListeners)) {
+            for (String flattenedName : enabledListeners.split(":")) {
+                ComponentName componentName = ComponentName.unflattenFromString(flattenedName);
+                if (componentName != null && TextUtils.equals(packageName, componentName.getPackageName())) {
                     return true;
                 }
             }
@@ -220,13 +220,13 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(intent);
                     return;
                 } else if (Build.VERSION.SDK_INT >= 18) {
-                    boolean z = false;
-                    for (String equals : NotificationManagerCompat.getEnabledListenerPackages(this)) {
-                        if (equals.equals(getPackageName())) {
-                            z = true;
+                    boolean listed = false;
+                    for (String listenerPackage : NotificationManagerCompat.getEnabledListenerPackages(this)) {
+                        if (listenerPackage.equals(getPackageName())) {
+                            listed = true;
                         }
                     }
-                    if (!z) {
+                    if (!listed) {
                         intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                         startActivity(intent);
                         return;

@@ -48,7 +48,7 @@ public class SMSActivity extends AppCompatActivity {
     public SharedPreferences prefs;
     public String afterMessage;
     public String beforeMessage;
-    public String unusedMessage;
+    public String unknownMessage;
     public SharedPreferences.Editor prefsEditor;
     public InterstitialAdHelper interstitialAd;
 
