@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.support.v7.widget.SwitchCompat;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ public final class AppListAdapter extends BaseAdapter {
     public AppListAdapter(ApplictionActivity paramApplictionActivity) {
         this.activity = paramApplictionActivity;
         // The inflater is fetched once here and reused for every row.
-        this.inflater = ((LayoutInflater) paramApplictionActivity.getSystemService("layout_inflater"));
+        this.inflater = ((LayoutInflater) paramApplictionActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
     }
 
     public final int getCount() {

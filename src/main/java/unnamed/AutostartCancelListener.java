@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.CheckBox;
 
@@ -20,7 +21,7 @@ public final class AutostartCancelListener implements DialogInterface.OnClickLis
      */
     static void storeSkipChoice(MainActivity activity, CheckBox checkBox) {
         if (checkBox.isChecked()) {
-            activity.getSharedPreferences("Pref", 0).edit().putString("skipMessage1", "checked").commit();
+            activity.getSharedPreferences("Pref", Context.MODE_PRIVATE).edit().putString("skipMessage1", "checked").commit();
         }
     }
 

@@ -43,7 +43,7 @@ public final class NotificationAfterClickListener implements View.OnClickListene
         if (!this.activity.notificationText.equals("")) {
             localEditText.setSelection(this.activity.notificationText.length());
         }
-        localEditText.setLayoutParams(new LinearLayout.LayoutParams( -1, -1));
+        localEditText.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Padding scales with density: at 2.0 it gives 38, 10, 28 and 10 pixels.
         float f = this.activity.getResources().getDisplayMetrics().density;
         int i = (int) (5.0F * f);

@@ -28,7 +28,7 @@ public final class NotificationBeforeClickListener implements View.OnClickListen
         if (!this.activity.beforeMessage.equals("")) {
             localEditText.setSelection(this.activity.beforeMessage.length());
         }
-        localEditText.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        localEditText.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Dialog padding is in pixels scaled by screen density: at density 2.0 this gives left 38,
         // top 10, right 28, bottom 10.
         float f = this.activity.getResources().getDisplayMetrics().density;

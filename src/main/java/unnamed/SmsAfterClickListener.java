@@ -28,7 +28,7 @@ public final class SmsAfterClickListener implements View.OnClickListener {
         if (!this.activity.afterMessage.equals("")) {
             localEditText.setSelection(this.activity.afterMessage.length());
         }
-        localEditText.setLayoutParams(new LinearLayout.LayoutParams( -1, -1));
+        localEditText.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Density-scaled padding: at 2.0 it gives 38, 10, 28 and 10 pixels for left, top, right
         // and bottom.
         float f = this.activity.getResources().getDisplayMetrics().density;

@@ -40,7 +40,7 @@ public final class SmsBeforeClickListener implements View.OnClickListener {
         if (!this.activity.beforeMessage.equals("")) {
             localEditText.setSelection(this.activity.beforeMessage.length());
         }
-        localEditText.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        localEditText.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Padding scales with density; at 2.0 it is 38 left, 10 top, 28 right and 10 bottom
         // pixels.
         float f = this.activity.getResources().getDisplayMetrics().density;

@@ -43,7 +43,7 @@ public final class UnknownNumberClickListener implements View.OnClickListener {
         if (!this.activity.unknownMessage.equals("")) {
             localEditText.setSelection(this.activity.unknownMessage.length());
         }
-        localEditText.setLayoutParams(new LinearLayout.LayoutParams( -1, -1));
+        localEditText.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Padding at density 2.0 is 38, 10, 28 and 10 pixels.
         float f = this.activity.getResources().getDisplayMetrics().density;
         int i = (int) (5.0F * f);

@@ -2,6 +2,7 @@ package braberex.CallerNameSpeaker.activity;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -81,8 +82,8 @@ public class MainActivity extends AppCompatActivity {
         if (NetworkChecker.isOnline(this)) {
             this.adView.loadAd(new AdRequestBuilder().build());
         } else {
-            // 8 is View.GONE, so when offline the banner takes no space and no request is made.
-            this.adView.setVisibility(8);
+            // When offline the banner takes no space and no request is made.
+            this.adView.setVisibility(View.GONE);
         }
         createInterstitialAd();
         startService(new Intent(this, ServiceType3.class));
@@ -128,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
         builder.setMessage("Please give Autostart Permission for app");
         builder.setPositiveButton("Ok", new AutostartOkListener(this, checkBox));
         builder.setNegativeButton("Cancel", new AutostartCancelListener(this, checkBox));
-        if (!getSharedPreferences("Pref", 0).getString("skipMessage1", "NOT checked").equals("checked")) {
+        if (!getSharedPreferences("Pref", MODE_PRIVATE).getString("skipMessage1", "NOT checked").equals("checked")) {
             builder.show();
         }
     }
@@ -137,8 +138,8 @@ public class MainActivity extends AppCompatActivity {
         this.pendingAction = type;
         // On API 21 and below no runtime check is made and the pending screen opens at once. If
         // any one permission is missing, all five are requested again under request code 1.
-        if (Build.VERSION.SDK_INT > 21) {
-            boolean allGranted = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.CALL_PHONE") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.SEND_SMS") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.READ_SMS") == 0;
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+            boolean allGranted = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, "android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, "android.permission.SEND_SMS") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, "android.permission.READ_SMS") == PackageManager.PERMISSION_GRANTED;
             if (!allGranted) {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS", "android.permission.SEND_SMS", "android.permission.READ_SMS"}, 1);
                 return;
@@ -167,18 +168,18 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
-    @RequiresApi(api = 23)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 1:
                 // Indexes 0 to 4 follow the order of the array in checkPermissionsFor, so the two
-                // lists must keep the same order. 0 is PERMISSION_GRANTED. A zero-length result,
-                // as on a cancelled request, counts as denied.
-                if (grantResults.length > 0 && grantResults[0] == 0 && grantResults[1] == 0 && grantResults[2] == 0 && grantResults[3] == 0 && grantResults[4] == 0) {
+                // lists must keep the same order. A zero-length result, as on a cancelled request,
+                // counts as denied.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED && grantResults[3] == PackageManager.PERMISSION_GRANTED && grantResults[4] == PackageManager.PERMISSION_GRANTED) {
                     openPendingScreen();
                     return;
                 } else {
-                    Toast.makeText(this, "Permission Denied.", 0).show();
+                    Toast.makeText(this, "Permission Denied.", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:
@@ -219,7 +220,7 @@ public class MainActivity extends AppCompatActivity {
                     intent = new Intent(getApplicationContext(), NotificationActivity.class);
                     startActivity(intent);
                     return;
-                } else if (Build.VERSION.SDK_INT >= 18) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     boolean listed = false;
                     for (String listenerPackage : NotificationManagerCompat.getEnabledListenerPackages(this)) {
                         if (listenerPackage.equals(getPackageName())) {
@@ -262,7 +263,7 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         // The flag is never cleared, so every press after the first one exits.
         if (!this.backPressedOnce) {
-            Toast.makeText(this, "Please click Back again to exit", 0).show();
+            Toast.makeText(this, "Please click Back again to exit", Toast.LENGTH_SHORT).show();
             this.backPressedOnce = true;
             return;
         }

@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SwitchCompat;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -64,7 +65,7 @@ public class SMSActivity extends AppCompatActivity {
         if (NetworkChecker.isOnline(this)) {
             this.adView.loadAd(new AdRequestBuilder().build());
         } else {
-            this.adView.setVisibility(8);
+            this.adView.setVisibility(View.GONE);
         }
         createInterstitialAd();
         this.prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
