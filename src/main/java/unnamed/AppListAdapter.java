@@ -1,13 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v7.widget.SwitchCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import braberex.CallerNameSpeaker.R;
 import braberex.CallerNameSpeaker.activity.ApplictionActivity;
@@ -19,7 +16,7 @@ public final class AppListAdapter extends BaseAdapter {
     public AppListAdapter(ApplictionActivity paramApplictionActivity) {
         this.activity = paramApplictionActivity;
         // The inflater is fetched once here and reused for every row.
-        this.inflater = ((LayoutInflater) paramApplictionActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
+        this.inflater = (LayoutInflater) paramApplictionActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public final int getCount() {
@@ -43,21 +40,21 @@ public final class AppListAdapter extends BaseAdapter {
         if (paramView == null) {
             paramView = this.inflater.inflate(R.layout.list_item, paramViewGroup, false);
             holder = new AppRowHolder();
-            holder.icon = ((ImageView) paramView.findViewById(R.id.app_icon_iv));
-            holder.name = ((TextView) paramView.findViewById(R.id.app_name_tv));
-            holder.lockSwitch = ((SwitchCompat) paramView.findViewById(R.id.checkBoxEdit));
+            holder.icon = paramView.findViewById(R.id.app_icon_iv);
+            holder.name = paramView.findViewById(R.id.app_name_tv);
+            holder.lockSwitch = paramView.findViewById(R.id.checkBoxEdit);
             paramView.setTag(holder);
         } else {
             holder = (AppRowHolder) paramView.getTag();
         }
-        AppItem localItem = (AppItem) ApplictionActivity.getAppList(this.activity).get(paramInt);
+        AppItem localItem = ApplictionActivity.getAppList(this.activity).get(paramInt);
         holder.icon.setImageDrawable(localItem.icon);
         holder.name.setText(localItem.name);
         // The listener is attached before setChecked, so on a recycled row the toggle fires this
         // row's listener and rewrites this package's own stored value, not the previous row's.
         holder.lockSwitch.setOnCheckedChangeListener(new AppLockSwitchListener(this, paramInt));
         // An app is locked when its stored value is "Lock"
-        if (ApplictionActivity.prefs.getString(((AppItem) ApplictionActivity.getAppList(this.activity).get(paramInt)).packageName, ((AppItem) ApplictionActivity.getAppList(this.activity).get(paramInt)).packageName).equals("Lock")) {
+        if (ApplictionActivity.prefs.getString(ApplictionActivity.getAppList(this.activity).get(paramInt).packageName, ApplictionActivity.getAppList(this.activity).get(paramInt).packageName).equals("Lock")) {
             holder.lockSwitch.setChecked(true);
         } else {
             // A missing entry defaults to the package name, so an app that was never toggled shows

@@ -21,7 +21,7 @@ final class AppLockSwitchListener implements CompoundButton.OnCheckedChangeListe
      * still hold the same entry at that position.
      */
     public final void onCheckedChanged(CompoundButton paramCompoundButton, boolean paramBoolean) {
-        String str = ((AppItem) ApplictionActivity.getAppList(this.owner.activity).get(this.position)).packageName;
+        String str = ApplictionActivity.getAppList(this.owner.activity).get(this.position).packageName;
         // A locked app stores "Lock"; an unlocked one stores its own key
         if (paramBoolean) {
             ApplictionActivity.prefsEditor.putString(str, "Lock");

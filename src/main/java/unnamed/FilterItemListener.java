@@ -7,9 +7,9 @@ import braberex.CallerNameSpeaker.R;
 
 final class FilterItemListener implements DialogInterface.OnClickListener {
     private FilterClickListener owner;
-    private ArrayAdapter adapter;
+    private ArrayAdapter<String> adapter;
 
-    FilterItemListener(FilterClickListener paramFilterClickListener, ArrayAdapter paramArrayAdapter) {
+    FilterItemListener(FilterClickListener paramFilterClickListener, ArrayAdapter<String> paramArrayAdapter) {
         this.owner = paramFilterClickListener;
         this.adapter = paramArrayAdapter;
     }
@@ -20,7 +20,7 @@ final class FilterItemListener implements DialogInterface.OnClickListener {
      * of these writes nothing and keeps the dialog open.
      */
     public final void onClick(DialogInterface dialog, int paramInt) {
-        String str = (String) this.adapter.getItem(paramInt);
+        String str = this.adapter.getItem(paramInt);
         if (str.equals(this.owner.activity.getApplicationContext().getString(R.string.all_contact))) {
             this.owner.activity.filterTextView.setText(this.owner.activity.getString(R.string.all_contact));
             this.owner.activity.prefsEditor.putInt("filterSMS", 0);

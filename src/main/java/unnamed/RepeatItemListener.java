@@ -7,9 +7,9 @@ import braberex.CallerNameSpeaker.R;
 
 final class RepeatItemListener implements DialogInterface.OnClickListener {
     private RepeatClickListener owner;
-    private ArrayAdapter adapter;
+    private ArrayAdapter<String> adapter;
 
-    RepeatItemListener(RepeatClickListener paramRepeatClickListener, ArrayAdapter paramArrayAdapter) {
+    RepeatItemListener(RepeatClickListener paramRepeatClickListener, ArrayAdapter<String> paramArrayAdapter) {
         this.owner = paramRepeatClickListener;
         this.adapter = paramArrayAdapter;
     }
@@ -20,7 +20,7 @@ final class RepeatItemListener implements DialogInterface.OnClickListener {
      * the dialog open.
      */
     public final void onClick(DialogInterface dialog, int paramInt) {
-        String str = (String) this.adapter.getItem(paramInt);
+        String str = this.adapter.getItem(paramInt);
         if (str.equals(this.owner.activity.getApplicationContext().getString(R.string._1_times))) {
             this.owner.activity.repeatTextView.setText(this.owner.activity.getString(R.string._1_times));
             this.owner.activity.prefsEditor.putInt("repeatSMS", 1);

@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         String appId = getResources().getString(R.string.app_id);
         AdsInitializer.getInstance().initialize(this, appId);
-        this.adView = (AdView) findViewById(R.id.mAdView);
+        this.adView = findViewById(R.id.mAdView);
         if (NetworkChecker.isOnline(this)) {
             this.adView.loadAd(new AdRequestBuilder().build());
         } else {
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
     private void showAutostartDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View inflate = View.inflate(getApplicationContext(), R.layout.dialog_content, null);
-        final CheckBox checkBox = (CheckBox) inflate.findViewById(R.id.skip);
+        final CheckBox checkBox = inflate.findViewById(R.id.skip);
         builder.setView(inflate);
         builder.setTitle("Attention");
         builder.setMessage("Please give Autostart Permission for app");

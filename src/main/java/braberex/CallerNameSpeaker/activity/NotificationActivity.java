@@ -60,7 +60,7 @@ public class NotificationActivity extends ApplictionActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notification);
-        this.adView = (AdView) findViewById(R.id.mAdView);
+        this.adView = findViewById(R.id.mAdView);
         if (NetworkChecker.isOnline(this)) {
             this.adView.loadAd(new AdRequestBuilder().build());
         } else {
@@ -71,23 +71,23 @@ public class NotificationActivity extends ApplictionActivity {
         // One editor is shared for the activity's lifetime. Edits are saved only when whoever uses
         // it calls apply or commit.
         this.prefsEditor = this.prefs.edit();
-        this.appLayout = (LinearLayout) findViewById(R.id.lin_app);
-        this.beforeLayout = (LinearLayout) findViewById(R.id.lin_noti_before);
-        this.afterLayout = (LinearLayout) findViewById(R.id.lin_noti_after);
-        this.audioLayout = (LinearLayout) findViewById(R.id.lin_noti_audio);
+        this.appLayout = findViewById(R.id.lin_app);
+        this.beforeLayout = findViewById(R.id.lin_noti_before);
+        this.afterLayout = findViewById(R.id.lin_noti_after);
+        this.audioLayout = findViewById(R.id.lin_noti_audio);
         // LocalBroadcastManager delivers only broadcasts sent inside this process.
         LocalBroadcastManager.getInstance(this).registerReceiver(this.messageReceiver, new IntentFilter("Msg"));
-        SwitchCompat switchCompat = (SwitchCompat) findViewById(R.id.switch_a);
+        SwitchCompat switchCompat = findViewById(R.id.switch_a);
         // When never saved, "noti" defaults to on and "nmsg" (below) to off.
         switchCompat.setChecked(this.prefs.getBoolean("noti", true));
         switchCompat.setOnCheckedChangeListener(new NotificationSwitchListener(this));
-        switchCompat = (SwitchCompat) findViewById(R.id.switch_z);
+        switchCompat = findViewById(R.id.switch_z);
         switchCompat.setChecked(this.prefs.getBoolean("nmsg", false));
         switchCompat.setOnCheckedChangeListener(new NotificationMsgSwitchListener(this));
-        this.beforeTextView = (TextView) findViewById(R.id.before1);
+        this.beforeTextView = findViewById(R.id.before1);
         // The saved phrases "bn" and "an" fall back to the string resources when never set.
         this.beforeTextView.setText(this.prefs.getString("bn", getString(R.string.you_have_noftification_from)));
-        this.afterTextView = (TextView) findViewById(R.id.after1);
+        this.afterTextView = findViewById(R.id.after1);
         this.afterTextView.setText(this.prefs.getString("an", getString(R.string.thank_you)));
         this.appLayout.setOnClickListener(new AppListClickListener(this));
         this.beforeLayout.setOnClickListener(new NotificationBeforeClickListener(this));

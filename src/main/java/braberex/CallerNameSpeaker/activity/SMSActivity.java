@@ -61,7 +61,7 @@ public class SMSActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sms);
-        this.adView = (AdView) findViewById(R.id.mAdView);
+        this.adView = findViewById(R.id.mAdView);
         if (NetworkChecker.isOnline(this)) {
             this.adView.loadAd(new AdRequestBuilder().build());
         } else {
@@ -70,25 +70,25 @@ public class SMSActivity extends AppCompatActivity {
         createInterstitialAd();
         this.prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         this.prefsEditor = this.prefs.edit();
-        this.repeatLayout = (LinearLayout) findViewById(R.id.lin_sms_repeate);
-        this.contactLayout = (LinearLayout) findViewById(R.id.lin_sms_contact);
-        this.beforeLayout = (LinearLayout) findViewById(R.id.lin_sms_before);
-        this.afterLayout = (LinearLayout) findViewById(R.id.lin_sms_after);
-        this.unknownLayout = (LinearLayout) findViewById(R.id.lin_sms_unknow);
-        this.audioLayout = (LinearLayout) findViewById(R.id.lin_audio_sms);
-        SwitchCompat switchCompat = (SwitchCompat) findViewById(R.id.sms);
+        this.repeatLayout = findViewById(R.id.lin_sms_repeate);
+        this.contactLayout = findViewById(R.id.lin_sms_contact);
+        this.beforeLayout = findViewById(R.id.lin_sms_before);
+        this.afterLayout = findViewById(R.id.lin_sms_after);
+        this.unknownLayout = findViewById(R.id.lin_sms_unknow);
+        this.audioLayout = findViewById(R.id.lin_audio_sms);
+        SwitchCompat switchCompat = findViewById(R.id.sms);
         // When never saved, incoming SMS reading defaults to on and "msg" to off.
         switchCompat.setChecked(this.prefs.getBoolean("incomingtext", true));
         switchCompat.setOnCheckedChangeListener(new SmsIncomingSwitchListener(this));
-        switchCompat = (SwitchCompat) findViewById(R.id.msg);
+        switchCompat = findViewById(R.id.msg);
         switchCompat.setChecked(this.prefs.getBoolean("msg", false));
         switchCompat.setOnCheckedChangeListener(new SmsMsgSwitchListener(this));
-        this.beforeTextView = (TextView) findViewById(R.id.before1);
+        this.beforeTextView = findViewById(R.id.before1);
         // The before and after phrases fall back to the string resources when never saved.
         this.beforeTextView.setText(this.prefs.getString("beforesms", getString(R.string.you_have_a_message_from)));
-        this.afterTextView = (TextView) findViewById(R.id.after1);
+        this.afterTextView = findViewById(R.id.after1);
         this.afterTextView.setText(this.prefs.getString("aftersms", getString(R.string.thank_you)));
-        this.repeatTextView = (TextView) findViewById(R.id.repeat1);
+        this.repeatTextView = findViewById(R.id.repeat1);
         // Only counts 1 and 2 have a label. Any other stored value leaves the text from the
         // layout.
         if (this.prefs.getInt("repeatSMS", 1) == 1) {
@@ -96,7 +96,7 @@ public class SMSActivity extends AppCompatActivity {
         } else if (this.prefs.getInt("repeatSMS", 1) == 2) {
             this.repeatTextView.setText(getString(R.string._2_times));
         }
-        this.filterTextView = (TextView) findViewById(R.id.filter1);
+        this.filterTextView = findViewById(R.id.filter1);
         // Filter 0 is all contacts, 1 all phone numbers, 2 all unknown. Any other value leaves the
         // layout text.
         if (this.prefs.getInt("filterSMS", 0) == 0) {
@@ -114,10 +114,10 @@ public class SMSActivity extends AppCompatActivity {
         } else {
             this.unknownLayout.setEnabled(false);
         }
-        switchCompat = (SwitchCompat) findViewById(R.id.unknown);
+        switchCompat = findViewById(R.id.unknown);
         switchCompat.setChecked(this.prefs.getBoolean("unknownSMS", false));
         switchCompat.setOnCheckedChangeListener(new UnknownSmsSwitchListener(this));
-        this.unknownTextView = (TextView) findViewById(R.id.unkown1);
+        this.unknownTextView = findViewById(R.id.unkown1);
         // When no phrase is saved, the row shows the unknown-number string resource.
         this.unknownTextView.setText(this.prefs.getString("unknownmsgSMS", getString(R.string.unknown_number)));
         this.repeatLayout.setOnClickListener(new RepeatClickListener(this));
