@@ -5,8 +5,8 @@ import braberex.CallerNameSpeaker.activity.NotificationActivity;
 final class AppListAdCallback extends AdEventListener {
     private AppListClickListener owner;
 
-    AppListAdCallback(AppListClickListener paramAppListClickListener) {
-        this.owner = paramAppListClickListener;
+    AppListAdCallback(AppListClickListener owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -13,11 +13,11 @@ import braberex.CallerNameSpeaker.activity.NotificationActivity;
 public final class AppListClickListener implements View.OnClickListener {
     final NotificationActivity owner;
 
-    public AppListClickListener(NotificationActivity paramNotificationActivity) {
-        this.owner = paramNotificationActivity;
+    public AppListClickListener(NotificationActivity activity) {
+        this.owner = activity;
     }
 
-    public final void onClick(View paramView) {
+    public final void onClick(View view) {
         // Show the interstitial first if it is ready; the callback continues once it closes.
         if (this.owner.interstitialAd.delegate.isLoaded()) {
             this.owner.interstitialAd.setAdListener(new AppListAdCallback(this));

@@ -11,24 +11,24 @@ final class AppLockSwitchListener implements CompoundButton.OnCheckedChangeListe
     private AppListAdapter owner;
     private int position;
 
-    AppLockSwitchListener(AppListAdapter paramAppListAdapter, int paramInt) {
-        this.owner = paramAppListAdapter;
-        this.position = paramInt;
+    AppLockSwitchListener(AppListAdapter owner, int position) {
+        this.owner = owner;
+        this.position = position;
     }
 
     /**
      * The position is fixed at bind time but the list is read on each toggle, so the list must
      * still hold the same entry at that position.
      */
-    public final void onCheckedChanged(CompoundButton paramCompoundButton, boolean paramBoolean) {
-        String str = ApplictionActivity.getAppList(this.owner.activity).get(this.position).packageName;
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        String packageName = ApplictionActivity.getAppList(this.owner.activity).get(this.position).packageName;
         // A locked app stores "Lock"; an unlocked one stores its own key
-        if (paramBoolean) {
-            ApplictionActivity.prefsEditor.putString(str, "Lock");
+        if (isChecked) {
+            ApplictionActivity.prefsEditor.putString(packageName, "Lock");
             ApplictionActivity.prefsEditor.commit();
             return;
         }
-        ApplictionActivity.prefsEditor.putString(str, str);
+        ApplictionActivity.prefsEditor.putString(packageName, packageName);
         ApplictionActivity.prefsEditor.commit();
     }
 }

@@ -8,8 +8,8 @@ import braberex.CallerNameSpeaker.activity.MainActivity;
 public final class AudioActivityOpener extends AdEventListener {
     private MainActivity activity;
 
-    public AudioActivityOpener(MainActivity paramMainActivity) {
-        this.activity = paramMainActivity;
+    public AudioActivityOpener(MainActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -5,8 +5,8 @@ import braberex.CallerNameSpeaker.activity.NotificationActivity;
 final class AudioAdCallback extends AdEventListener {
     private AudioClickListener owner;
 
-    AudioAdCallback(AudioClickListener paramAudioClickListener) {
-        this.owner = paramAudioClickListener;
+    AudioAdCallback(AudioClickListener owner) {
+        this.owner = owner;
     }
 
     @Override

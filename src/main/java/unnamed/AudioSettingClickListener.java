@@ -7,14 +7,14 @@ import braberex.CallerNameSpeaker.activity.MainActivity;
 public final class AudioSettingClickListener implements View.OnClickListener {
     private MainActivity activity;
 
-    public AudioSettingClickListener(MainActivity paramMainActivity) {
-        this.activity = paramMainActivity;
+    public AudioSettingClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * Asks for screen 4, the audio settings; MainActivity checks the permissions first.
      */
-    public final void onClick(View paramView) {
+    public final void onClick(View view) {
         MainActivity.requestScreen(this.activity, 4);
     }
 }

@@ -10,9 +10,9 @@ public final class AutostartCancelListener implements DialogInterface.OnClickLis
     private MainActivity activity;
     private CheckBox checkBox;
 
-    public AutostartCancelListener(MainActivity paramMainActivity, CheckBox paramCheckBox) {
-        this.activity = paramMainActivity;
-        this.checkBox = paramCheckBox;
+    public AutostartCancelListener(MainActivity activity, CheckBox checkBox) {
+        this.activity = activity;
+        this.checkBox = checkBox;
     }
 
     /**
@@ -25,8 +25,8 @@ public final class AutostartCancelListener implements DialogInterface.OnClickLis
         }
     }
 
-    public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+    public final void onClick(DialogInterface dialog, int which) {
         storeSkipChoice(this.activity, this.checkBox);
-        paramDialogInterface.dismiss();
+        dialog.dismiss();
     }
 }

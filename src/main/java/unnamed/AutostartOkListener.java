@@ -11,15 +11,15 @@ public final class AutostartOkListener implements DialogInterface.OnClickListene
     private MainActivity activity;
     private CheckBox checkBox;
 
-    public AutostartOkListener(MainActivity paramMainActivity, CheckBox paramCheckBox) {
-        this.activity = paramMainActivity;
-        this.checkBox = paramCheckBox;
+    public AutostartOkListener(MainActivity activity, CheckBox checkBox) {
+        this.activity = activity;
+        this.checkBox = checkBox;
     }
 
     /**
      * Stores the box's choice as Cancel does, then opens the vendor's autostart screen.
      */
-    public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+    public final void onClick(DialogInterface dialog, int which) {
         AutostartCancelListener.storeSkipChoice(this.activity, this.checkBox);
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(this.activity.vendorSettingsPackage, this.activity.vendorSettingsActivity));

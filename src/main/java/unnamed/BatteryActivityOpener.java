@@ -8,8 +8,8 @@ import braberex.CallerNameSpeaker.activity.MainActivity;
 public final class BatteryActivityOpener extends AdEventListener {
     private MainActivity activity;
 
-    public BatteryActivityOpener(MainActivity paramMainActivity) {
-        this.activity = paramMainActivity;
+    public BatteryActivityOpener(MainActivity activity) {
+        this.activity = activity;
     }
 
     /**

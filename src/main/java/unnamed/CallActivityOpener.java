@@ -8,8 +8,8 @@ import braberex.CallerNameSpeaker.activity.MainActivity;
 public final class CallActivityOpener extends AdEventListener {
     private MainActivity activity;
 
-    public CallActivityOpener(MainActivity paramMainActivity) {
-        this.activity = paramMainActivity;
+    public CallActivityOpener(MainActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -7,14 +7,14 @@ import braberex.CallerNameSpeaker.activity.MainActivity;
 public final class CallSettingClickListener implements View.OnClickListener {
     private MainActivity activity;
 
-    public CallSettingClickListener(MainActivity paramMainActivity) {
-        this.activity = paramMainActivity;
+    public CallSettingClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * Asks for screen 1, the call settings; MainActivity checks the permissions first.
      */
-    public final void onClick(View paramView) {
+    public final void onClick(View view) {
         MainActivity.requestScreen(this.activity, 1);
     }
 }

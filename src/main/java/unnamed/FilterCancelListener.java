@@ -3,13 +3,13 @@ package unnamed;
 import android.content.DialogInterface;
 
 final class FilterCancelListener implements DialogInterface.OnClickListener {
-    FilterCancelListener(FilterClickListener paramFilterClickListener) {
+    FilterCancelListener(FilterClickListener owner) {
     }
 
     /**
      * Closes the dialog; "filterSMS" keeps its previous value.
      */
-    public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
-        paramDialogInterface.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

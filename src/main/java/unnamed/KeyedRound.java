@@ -30,7 +30,7 @@ final class KeyedRound implements BlockTransform {
 
     // One bitsliced round over the shared state words; the two buffers are not touched.
     @Override
-    public final void transform(byte[] i, byte[] o) {
+    public final void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ appear below, so there are no carries or overflow. Bit j of every
         // result depends only on bit j of its operands, and each bit position of the words runs
         // its own independent copy of this round. On four bits, 1100 & ~1010 = 0100. This line

@@ -13,8 +13,8 @@ import braberex.CallerNameSpeaker.activity.NotificationActivity;
 public final class MessageBroadcastReceiver extends BroadcastReceiver {
     private NotificationActivity activity;
 
-    public MessageBroadcastReceiver(NotificationActivity paramNotificationActivity) {
-        this.activity = paramNotificationActivity;
+    public MessageBroadcastReceiver(NotificationActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import braberex.CallerNameSpeaker.activity.NotificationActivity;
 final class NotificationAfterAdCallback extends AdEventListener {
     private NotificationAfterClickListener owner;
 
-    NotificationAfterAdCallback(NotificationAfterClickListener paramNotificationAfterClickListener) {
-        this.owner = paramNotificationAfterClickListener;
+    NotificationAfterAdCallback(NotificationAfterClickListener owner) {
+        this.owner = owner;
     }
 
     @Override

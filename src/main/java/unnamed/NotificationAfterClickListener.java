@@ -12,15 +12,15 @@ import braberex.CallerNameSpeaker.activity.NotificationActivity;
 public final class NotificationAfterClickListener implements View.OnClickListener {
     final NotificationActivity activity;
 
-    public NotificationAfterClickListener(NotificationActivity paramNotificationActivity) {
-        this.activity = paramNotificationActivity;
+    public NotificationAfterClickListener(NotificationActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * When the interstitial is loaded, it is shown first and NotificationAfterAdCallback opens the
      * dialog after the ad closes.
      */
-    public final void onClick(View paramView) {
+    public final void onClick(View view) {
         if (this.activity.interstitialAd.delegate.isLoaded()) {
             this.activity.interstitialAd.setAdListener(new NotificationAfterAdCallback(this));
             this.activity.interstitialAd.show();
@@ -31,25 +31,25 @@ public final class NotificationAfterClickListener implements View.OnClickListene
 
     @SuppressLint("RestrictedApi")
     final void showAfterTextDialog() {
-        AlertDialog.Builder localBuilder = new AlertDialog.Builder(this.activity);
-        localBuilder.setTitle(R.string.notification);
-        localBuilder.setMessage(R.string.set_text_after_notification);
-        EditText localEditText = new EditText(this.activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+        builder.setTitle(R.string.notification);
+        builder.setMessage(R.string.set_text_after_notification);
+        EditText editText = new EditText(this.activity);
         // Reads "an" each time, falling back to the thank-you string, so the dialog shows the last
         // saved text.
         this.activity.notificationText = this.activity.prefs.getString("an", this.activity.getString(R.string.thank_you));
-        localEditText.setText(this.activity.notificationText);
+        editText.setText(this.activity.notificationText);
         // Puts the cursor at the end of the text; skipped when the text is empty.
         if (!this.activity.notificationText.equals("")) {
-            localEditText.setSelection(this.activity.notificationText.length());
+            editText.setSelection(this.activity.notificationText.length());
         }
-        localEditText.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        editText.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Padding scales with density: at 2.0 it gives 38, 10, 28 and 10 pixels.
-        float f = this.activity.getResources().getDisplayMetrics().density;
-        int i = (int) (5.0F * f);
-        localBuilder.setView(localEditText, (int) (19.0F * f), i, (int) (14.0F * f), i);
-        localBuilder.setPositiveButton(this.activity.getString(R.string.save) , new NotificationAfterSaveListener(this, localEditText));
-        localBuilder.setNegativeButton(this.activity.getString(R.string.cancel), new NotificationAfterCancelListener(this));
-        localBuilder.show();
+        float density = this.activity.getResources().getDisplayMetrics().density;
+        int verticalPadding = (int) (5.0F * density);
+        builder.setView(editText, (int) (19.0F * density), verticalPadding, (int) (14.0F * density), verticalPadding);
+        builder.setPositiveButton(this.activity.getString(R.string.save) , new NotificationAfterSaveListener(this, editText));
+        builder.setNegativeButton(this.activity.getString(R.string.cancel), new NotificationAfterCancelListener(this));
+        builder.show();
     }
 }

@@ -8,16 +8,16 @@ final class NotificationAfterSaveListener
     private NotificationAfterClickListener owner;
     private EditText text;
 
-    NotificationAfterSaveListener(NotificationAfterClickListener paramNotificationAfterClickListener, EditText paramEditText) {
-        this.owner = paramNotificationAfterClickListener;
-        this.text = paramEditText;
+    NotificationAfterSaveListener(NotificationAfterClickListener owner, EditText text) {
+        this.owner = owner;
+        this.text = text;
     }
 
     /**
      * Stores the edited text under "an", empty input included, and updates afterTextView. commit
      * writes synchronously before the dialog closes.
      */
-    public final void onClick(DialogInterface dialog, int paramInt) {
+    public final void onClick(DialogInterface dialog, int which) {
         this.owner.activity.notificationText = this.text.getText().toString();
         this.owner.activity.prefsEditor.putString("an", this.owner.activity.notificationText);
         this.owner.activity.afterTextView.setText(this.owner.activity.notificationText);

@@ -7,15 +7,15 @@ import braberex.CallerNameSpeaker.activity.NotificationActivity;
 public final class NotificationSwitchListener implements CompoundButton.OnCheckedChangeListener {
     private NotificationActivity activity;
 
-    public NotificationSwitchListener(NotificationActivity paramNotificationActivity) {
-        this.activity = paramNotificationActivity;
+    public NotificationSwitchListener(NotificationActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * Saves the switch state under "noti" at once, so the stored flag always matches the switch.
      */
-    public final void onCheckedChanged(CompoundButton paramCompoundButton, boolean paramBoolean) {
-        if (paramBoolean) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (isChecked) {
             this.activity.prefsEditor.putBoolean("noti", true);
             this.activity.prefsEditor.commit();
             return;

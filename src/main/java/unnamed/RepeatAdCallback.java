@@ -5,8 +5,8 @@ import braberex.CallerNameSpeaker.activity.SMSActivity;
 final class RepeatAdCallback extends AdEventListener {
     private RepeatClickListener owner;
 
-    RepeatAdCallback(RepeatClickListener paramRepeatClickListener) {
-        this.owner = paramRepeatClickListener;
+    RepeatAdCallback(RepeatClickListener owner) {
+        this.owner = owner;
     }
 
     @Override

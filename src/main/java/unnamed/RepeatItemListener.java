@@ -9,9 +9,9 @@ final class RepeatItemListener implements DialogInterface.OnClickListener {
     private RepeatClickListener owner;
     private ArrayAdapter<String> adapter;
 
-    RepeatItemListener(RepeatClickListener paramRepeatClickListener, ArrayAdapter<String> paramArrayAdapter) {
-        this.owner = paramRepeatClickListener;
-        this.adapter = paramArrayAdapter;
+    RepeatItemListener(RepeatClickListener owner, ArrayAdapter<String> adapter) {
+        this.owner = owner;
+        this.adapter = adapter;
     }
 
     /**
@@ -19,16 +19,16 @@ final class RepeatItemListener implements DialogInterface.OnClickListener {
      * shows the label in repeatTextView. An item matching neither label writes nothing and leaves
      * the dialog open.
      */
-    public final void onClick(DialogInterface dialog, int paramInt) {
-        String str = this.adapter.getItem(paramInt);
-        if (str.equals(this.owner.activity.getApplicationContext().getString(R.string._1_times))) {
+    public final void onClick(DialogInterface dialog, int which) {
+        String label = this.adapter.getItem(which);
+        if (label.equals(this.owner.activity.getApplicationContext().getString(R.string._1_times))) {
             this.owner.activity.repeatTextView.setText(this.owner.activity.getString(R.string._1_times));
             this.owner.activity.prefsEditor.putInt("repeatSMS", 1);
             this.owner.activity.prefsEditor.commit();
             dialog.dismiss();
             return;
         }
-        if (str.equals(this.owner.activity.getApplicationContext().getString(R.string._2_times))) {
+        if (label.equals(this.owner.activity.getApplicationContext().getString(R.string._2_times))) {
             this.owner.activity.repeatTextView.setText(this.owner.activity.getString(R.string._2_times));
             this.owner.activity.prefsEditor.putInt("repeatSMS", 2);
             this.owner.activity.prefsEditor.commit();

@@ -8,8 +8,8 @@ import braberex.CallerNameSpeaker.activity.MainActivity;
 public final class SmsActivityOpener extends AdEventListener {
     private MainActivity activity;
 
-    public SmsActivityOpener(MainActivity paramMainActivity) {
-        this.activity = paramMainActivity;
+    public SmsActivityOpener(MainActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -4,13 +4,13 @@ import android.content.DialogInterface;
 
 final class SmsAfterCancelListener
         implements DialogInterface.OnClickListener {
-    SmsAfterCancelListener(SmsAfterClickListener paramSmsAfterClickListener) {
+    SmsAfterCancelListener(SmsAfterClickListener owner) {
     }
 
     /**
      * Closes the dialog; "aftersms" keeps its previous value.
      */
-    public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
-        paramDialogInterface.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

@@ -8,16 +8,16 @@ final class SmsAfterSaveListener
     private SmsAfterClickListener owner;
     private EditText text;
 
-    SmsAfterSaveListener(SmsAfterClickListener paramSmsAfterClickListener, EditText paramEditText) {
-        this.owner = paramSmsAfterClickListener;
-        this.text = paramEditText;
+    SmsAfterSaveListener(SmsAfterClickListener owner, EditText text) {
+        this.owner = owner;
+        this.text = text;
     }
 
     /**
      * Stores the edited text under "aftersms", empty input included, commits at once, then shows
      * it in afterTextView.
      */
-    public final void onClick(DialogInterface dialog, int paramInt) {
+    public final void onClick(DialogInterface dialog, int which) {
         this.owner.activity.afterMessage = this.text.getText().toString();
         this.owner.activity.prefsEditor.putString("aftersms", this.owner.activity.afterMessage);
         this.owner.activity.prefsEditor.commit();

@@ -7,14 +7,14 @@ import braberex.CallerNameSpeaker.activity.SMSActivity;
 public final class SmsBackClickListener implements View.OnClickListener {
     private SMSActivity activity;
 
-    public SmsBackClickListener(SMSActivity paramSMSActivity) {
-        this.activity = paramSMSActivity;
+    public SmsBackClickListener(SMSActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * Behaves the same as the system back key for SMSActivity.
      */
-    public final void onClick(View paramView) {
+    public final void onClick(View view) {
         this.activity.onBackPressed();
     }
 }

@@ -5,8 +5,8 @@ import braberex.CallerNameSpeaker.activity.SMSActivity;
 final class SmsBeforeAdCallback extends AdEventListener {
     private SmsBeforeClickListener owner;
 
-    SmsBeforeAdCallback(SmsBeforeClickListener paramSmsBeforeClickListener) {
-        this.owner = paramSmsBeforeClickListener;
+    SmsBeforeAdCallback(SmsBeforeClickListener owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -3,13 +3,13 @@ package unnamed;
 import android.content.DialogInterface;
 
 final class SmsBeforeCancelListener implements DialogInterface.OnClickListener {
-    SmsBeforeCancelListener(SmsBeforeClickListener paramSmsBeforeClickListener) {
+    SmsBeforeCancelListener(SmsBeforeClickListener owner) {
     }
 
     /**
      * Dismisses the dialog without saving; "beforesms" keeps its stored text.
      */
-    public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
-        paramDialogInterface.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

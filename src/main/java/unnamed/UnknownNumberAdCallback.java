@@ -5,8 +5,8 @@ import braberex.CallerNameSpeaker.activity.SMSActivity;
 final class UnknownNumberAdCallback extends AdEventListener {
     private UnknownNumberClickListener owner;
 
-    UnknownNumberAdCallback(UnknownNumberClickListener paramUnknownNumberClickListener) {
-        this.owner = paramUnknownNumberClickListener;
+    UnknownNumberAdCallback(UnknownNumberClickListener owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -12,15 +12,15 @@ import braberex.CallerNameSpeaker.activity.SMSActivity;
 public final class UnknownNumberClickListener implements View.OnClickListener {
     final SMSActivity activity;
 
-    public UnknownNumberClickListener(SMSActivity paramSMSActivity) {
-        this.activity = paramSMSActivity;
+    public UnknownNumberClickListener(SMSActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * A loaded interstitial is shown first and UnknownNumberAdCallback opens the dialog after it
      * closes; with none loaded, the dialog opens now.
      */
-    public final void onClick(View paramView) {
+    public final void onClick(View view) {
         if (this.activity.interstitialAd.delegate.isLoaded()) {
             this.activity.interstitialAd.setAdListener(new UnknownNumberAdCallback(this));
             this.activity.interstitialAd.show();
@@ -31,25 +31,25 @@ public final class UnknownNumberClickListener implements View.OnClickListener {
 
     @SuppressLint("RestrictedApi")
     final void showUnknownNumberDialog() {
-        AlertDialog.Builder localBuilder = new AlertDialog.Builder(this.activity);
-        localBuilder.setTitle(R.string.unknown_number);
-        localBuilder.setMessage(R.string.name_for_unknown_number);
-        EditText localEditText = new EditText(this.activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+        builder.setTitle(R.string.unknown_number);
+        builder.setMessage(R.string.name_for_unknown_number);
+        EditText editText = new EditText(this.activity);
         // Reads the name used for unknown senders from "unknownmsgSMS", defaulting to the
         // unknown-number string; UnknownNumberSaveListener handles saving.
         this.activity.unknownMessage = this.activity.prefs.getString("unknownmsgSMS", this.activity.getString(R.string.unknown_number));
-        localEditText.setText(this.activity.unknownMessage);
+        editText.setText(this.activity.unknownMessage);
         // Puts the cursor at the end; skipped when the text is empty.
         if (!this.activity.unknownMessage.equals("")) {
-            localEditText.setSelection(this.activity.unknownMessage.length());
+            editText.setSelection(this.activity.unknownMessage.length());
         }
-        localEditText.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        editText.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Padding at density 2.0 is 38, 10, 28 and 10 pixels.
-        float f = this.activity.getResources().getDisplayMetrics().density;
-        int i = (int) (5.0F * f);
-        localBuilder.setView(localEditText, (int) (19.0F * f), i, (int) (14.0F * f), i);
-        localBuilder.setPositiveButton(this.activity.getString(R.string.save) , new UnknownNumberSaveListener(this, localEditText));
-        localBuilder.setNegativeButton(this.activity.getString(R.string.cancel), new UnknownNumberCancelListener(this));
-        localBuilder.show();
+        float density = this.activity.getResources().getDisplayMetrics().density;
+        int verticalPadding = (int) (5.0F * density);
+        builder.setView(editText, (int) (19.0F * density), verticalPadding, (int) (14.0F * density), verticalPadding);
+        builder.setPositiveButton(this.activity.getString(R.string.save) , new UnknownNumberSaveListener(this, editText));
+        builder.setNegativeButton(this.activity.getString(R.string.cancel), new UnknownNumberCancelListener(this));
+        builder.show();
     }
 }

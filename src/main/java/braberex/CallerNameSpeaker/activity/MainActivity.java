@@ -122,9 +122,9 @@ public class MainActivity extends AppCompatActivity {
      */
     private void showAutostartDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        View inflate = View.inflate(getApplicationContext(), R.layout.dialog_content, null);
-        final CheckBox checkBox = inflate.findViewById(R.id.skip);
-        builder.setView(inflate);
+        View dialogView = View.inflate(getApplicationContext(), R.layout.dialog_content, null);
+        final CheckBox checkBox = dialogView.findViewById(R.id.skip);
+        builder.setView(dialogView);
         builder.setTitle("Attention");
         builder.setMessage("Please give Autostart Permission for app");
         builder.setPositiveButton("Ok", new AutostartOkListener(this, checkBox));

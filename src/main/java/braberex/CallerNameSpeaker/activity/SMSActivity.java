@@ -53,8 +53,8 @@ public class SMSActivity extends AppCompatActivity {
     public SharedPreferences.Editor prefsEditor;
     public InterstitialAdHelper interstitialAd;
 
-    public static void loadInterstitialAd(SMSActivity sMSActivity) {
-        sMSActivity.createInterstitialAd();
+    public static void loadInterstitialAd(SMSActivity smsActivity) {
+        smsActivity.createInterstitialAd();
     }
 
     @Override
