@@ -35,7 +35,6 @@ import unnamed.AutostartOkListener;
 import unnamed.AutostartCancelListener;
 import unnamed.CallActivityOpener;
 import unnamed.SmsActivityOpener;
-import unnamed.AdRequest;
 import unnamed.AdRequestBuilder;
 import unnamed.InterstitialAdHelper;
 import unnamed.NetworkChecker;
@@ -189,7 +188,6 @@ public class MainActivity extends AppCompatActivity {
 
     private void openPendingScreen() {
         Intent intent;
-        Intent intent2;
         switch (this.pendingAction) {
             case 0:
                 return;
@@ -242,8 +240,8 @@ public class MainActivity extends AppCompatActivity {
                     this.interstitialAd.show();
                     return;
                 }
-                intent2 = new Intent(getApplicationContext(), AudioActivity.class);
-                startActivity(intent2);
+                intent = new Intent(getApplicationContext(), AudioActivity.class);
+                startActivity(intent);
                 return;
             case 5:
                 if (this.interstitialAd.delegate.isLoaded()) {
@@ -251,8 +249,8 @@ public class MainActivity extends AppCompatActivity {
                     this.interstitialAd.show();
                     return;
                 }
-                intent2 = new Intent(getApplicationContext(), BatteryActivity.class);
-                startActivity(intent2);
+                intent = new Intent(getApplicationContext(), BatteryActivity.class);
+                startActivity(intent);
                 return;
             default:
                 return;
@@ -273,8 +271,7 @@ public class MainActivity extends AppCompatActivity {
     private void createInterstitialAd() {
         this.interstitialAd = new InterstitialAdHelper(this);
         this.interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        AdRequest adRequest = new AdRequestBuilder().build();
-        this.interstitialAd.loadAd(adRequest);
+        this.interstitialAd.loadAd(new AdRequestBuilder().build());
     }
 
     /**

@@ -24,7 +24,6 @@ import unnamed.AppListClickListener;
 import unnamed.NotificationBeforeClickListener;
 import unnamed.NotificationAfterClickListener;
 import unnamed.AudioClickListener;
-import unnamed.AdRequest;
 import unnamed.AdRequestBuilder;
 import unnamed.InterstitialAdHelper;
 import unnamed.NetworkChecker;
@@ -102,8 +101,7 @@ public class NotificationActivity extends ApplictionActivity {
     private void createInterstitialAd() {
         this.interstitialAd = new InterstitialAdHelper(this);
         this.interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        AdRequest adRequest = new AdRequestBuilder().build();
-        this.interstitialAd.loadAd(adRequest);
+        this.interstitialAd.loadAd(new AdRequestBuilder().build());
     }
 
     /**

@@ -24,7 +24,6 @@ import unnamed.SmsBeforeClickListener;
 import unnamed.SmsAfterClickListener;
 import unnamed.UnknownNumberClickListener;
 import unnamed.SmsAudioLayoutClickListener;
-import unnamed.AdRequest;
 import unnamed.AdRequestBuilder;
 import unnamed.InterstitialAdHelper;
 import unnamed.NetworkChecker;
@@ -135,8 +134,7 @@ public class SMSActivity extends AppCompatActivity {
     private void createInterstitialAd() {
         this.interstitialAd = new InterstitialAdHelper(this);
         this.interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        AdRequest adRequest = new AdRequestBuilder().build();
-        this.interstitialAd.loadAd(adRequest);
+        this.interstitialAd.loadAd(new AdRequestBuilder().build());
     }
 
     /**
